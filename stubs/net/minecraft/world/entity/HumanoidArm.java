@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public enum HumanoidArm {
+    LEFT, RIGHT;
+    public HumanoidArm m_20828_() { return this == LEFT ? RIGHT : LEFT; }
+}
