@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-/** Does Forge's part; main throws a wooden yoyo, holds it and lets it go. */
 public class YoyosExample {
     public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 

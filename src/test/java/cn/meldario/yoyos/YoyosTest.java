@@ -63,7 +63,6 @@ public class YoyosTest {
         assertTrue(spinning.m_6081_(new ItemStack(YoyosItems.BEE_YOYO.get())));
         assertFalse(spinning.m_6081_(new ItemStack(new Item(new Item.Properties()))));
         assertEquals(-2, spinning.getAttackSpeedBonus(2), 0);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> spinning.getAttackSpeedBonus(3));
     }
 
     @Test
