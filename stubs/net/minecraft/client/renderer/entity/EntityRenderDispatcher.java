@@ -14,7 +14,7 @@ public class EntityRenderDispatcher {
         public CameraType cameraType = new CameraType(true);
         public CameraType m_92176_() { return cameraType; }
         public Options m_231837_() { return this; }
-        public Object m_231551_() { return 70; }
+        public Integer m_231551_() { return 70; }
     }
 
     public record CameraType(boolean m_90612_) {}

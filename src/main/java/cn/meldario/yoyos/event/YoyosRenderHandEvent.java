@@ -32,7 +32,7 @@ public class YoyosRenderHandEvent {
             // One minus the interpolated value, so an interpolated 0 draws the arm at 1.
             float equippedProgress = 1.0F - (event.getHand() == InteractionHand.MAIN_HAND ? Mth.m_14179_(event.getPartialTick(), itemInHandRenderer.f_109303_, itemInHandRenderer.f_109302_) : Mth.m_14179_(event.getPartialTick(), itemInHandRenderer.f_109305_, itemInHandRenderer.f_109304_));
             HumanoidArm humanoidArm = event.getHand() == InteractionHand.MAIN_HAND ? player.m_5737_() : player.m_5737_().m_20828_();
-            Minecraft.m_91087_().m_91290_().m_234586_().m_109346_(event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight(), equippedProgress, swingProgress, humanoidArm);
+            itemInHandRenderer.m_109346_(event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight(), equippedProgress, swingProgress, humanoidArm);
             event.getPoseStack().m_85849_();
         }
     }

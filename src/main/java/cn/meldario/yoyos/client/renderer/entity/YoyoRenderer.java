@@ -68,23 +68,22 @@ public class YoyoRenderer extends EntityRenderer<YoyoEntity> {
             // f2 is the interpolated angle in radians. d0 and d1 are its sine and cosine, which
             // offset the hand by 0.35 and 0.3 along the turned axes.
             float f2 = Mth.m_14179_(pPartialTicks, player.f_20884_, player.f_20883_) * ((float)Math.PI / 180F);
-            double d0 = (double)Mth.m_14031_(f2);
-            double d1 = (double)Mth.m_14089_(f2);
-            double d2 = 0.35D;
+            double d0 = Mth.m_14031_(f2);
+            double d1 = Mth.m_14089_(f2);
             double handX;
             double handY;
             double handZ;
             float heightOffset;
             // outside first person, or for other players, estimate the hand from the body rotation
             if (this.f_114476_.f_114360_ != null && !this.f_114476_.f_114360_.m_92176_().m_90612_() || player != Minecraft.m_91087_().f_91074_) {
-                handX = Mth.m_14139_(pPartialTicks, player.f_19854_, player.m_20185_()) - d1 * d2 - d0 * 0.3D;
-                handY = player.f_19855_ + (double)player.m_20192_() + (player.m_20186_() - player.f_19855_) * (double)pPartialTicks - 1.0D;
-                handZ = Mth.m_14139_(pPartialTicks, player.f_19856_, player.m_20189_()) - d0 * d2 + d1 * 0.3D;
+                handX = Mth.m_14139_(pPartialTicks, player.f_19854_, player.m_20185_()) - d1 * 0.35D - d0 * 0.3D;
+                handY = player.f_19855_ + player.m_20192_() + (player.m_20186_() - player.f_19855_) * pPartialTicks - 1.0D;
+                handZ = Mth.m_14139_(pPartialTicks, player.f_19856_, player.m_20189_()) - d0 * 0.35D + d1 * 0.3D;
                 heightOffset = player.m_6047_() ? -0.1875F : 0.0F;
             } else {
                 // d6 scales the hand offset inversely with the option value: 70 gives 960 / 70 ≈
                 // 13.7.
-                double d6 = 960.0D / (double)((Integer)this.f_114476_.f_114360_.m_231837_().m_231551_()).intValue();
+                double d6 = 960.0D / this.f_114476_.f_114360_.m_231837_().m_231551_();
                 Vec3 vec3 = this.f_114476_.f_114358_.m_167684_().m_167695_(0.525F, -1.0F);
                 vec3 = vec3.m_82490_(d6);
                 vec3 = vec3.m_82524_(f1 * 0.5F);
@@ -117,7 +116,7 @@ public class YoyoRenderer extends EntityRenderer<YoyoEntity> {
     }
 
     private static float fraction(int numerator, int denominator) {
-        return (float)numerator / (float)denominator;
+        return (float)numerator / denominator;
     }
 
     /**
