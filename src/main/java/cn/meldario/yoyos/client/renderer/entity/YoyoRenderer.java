@@ -52,42 +52,41 @@ public class YoyoRenderer extends EntityRenderer<YoyoEntity> {
         pMatrixStack.m_85845_(Vector3f.f_122223_.m_122240_((pEntity.life + pPartialTicks) * 48));
 
         // The model comes from the yoyo's own item stack, so each yoyo item shows its own model.
-        BakedModel bakedModel1 = this.itemRenderer.m_174264_(pEntity.getYoyoItem(), pEntity.f_19853_, null, pEntity.m_19879_());
-        this.itemRenderer.m_115143_(pEntity.getYoyoItem(), ItemTransforms.TransformType.NONE, false, pMatrixStack, pBuffer, pPackedLight, OverlayTexture.f_118083_, bakedModel1);
+        BakedModel bakedModel = this.itemRenderer.m_174264_(pEntity.getYoyoItem(), pEntity.f_19853_, null, pEntity.m_19879_());
+        this.itemRenderer.m_115143_(pEntity.getYoyoItem(), ItemTransforms.TransformType.NONE, false, pMatrixStack, pBuffer, pPackedLight, OverlayTexture.f_118083_, bakedModel);
         pMatrixStack.m_85849_();
 
 
         // Only a Player owner gets a string. Any other owner, or a null one, leaves just the yoyo.
-        Entity pPlayer = pEntity.m_37282_();
+        Entity owner = pEntity.m_37282_();
 
-        if (pPlayer instanceof Player player) {
-            float f = player.m_21324_(pPartialTicks);
-            // f1 is 0 at f = 0 and at f = 1, and peaks at 1 when f = 0.25, since sin(sqrt(0.25)·π)
-            // = 1.
-            float f1 = Mth.m_14031_(Mth.m_14116_(f) * (float)Math.PI);
-            // f2 is the interpolated angle in radians. d0 and d1 are its sine and cosine, which
-            // offset the hand by 0.35 and 0.3 along the turned axes.
-            float f2 = Mth.m_14179_(pPartialTicks, player.f_20884_, player.f_20883_) * ((float)Math.PI / 180F);
-            double d0 = Mth.m_14031_(f2);
-            double d1 = Mth.m_14089_(f2);
+        if (owner instanceof Player player) {
+            float swing = player.m_21324_(pPartialTicks);
+            // swingArc is 0 at swing = 0 and at swing = 1, and peaks at 1 when swing = 0.25, since
+            // sin(sqrt(0.25)·π) = 1.
+            float swingArc = Mth.m_14031_(Mth.m_14116_(swing) * (float)Math.PI);
+            // bodyYaw is the interpolated angle in radians. sinYaw and cosYaw are its sine and
+            // cosine, which offset the hand by 0.35 and 0.3 along the turned axes.
+            float bodyYaw = Mth.m_14179_(pPartialTicks, player.f_20884_, player.f_20883_) * ((float)Math.PI / 180F);
+            double sinYaw = Mth.m_14031_(bodyYaw);
+            double cosYaw = Mth.m_14089_(bodyYaw);
             double handX;
             double handY;
             double handZ;
             float heightOffset;
             // outside first person, or for other players, estimate the hand from the body rotation
             if (this.f_114476_.f_114360_ != null && !this.f_114476_.f_114360_.m_92176_().m_90612_() || player != Minecraft.m_91087_().f_91074_) {
-                handX = Mth.m_14139_(pPartialTicks, player.f_19854_, player.m_20185_()) - d1 * 0.35D - d0 * 0.3D;
+                handX = Mth.m_14139_(pPartialTicks, player.f_19854_, player.m_20185_()) - cosYaw * 0.35D - sinYaw * 0.3D;
                 handY = player.f_19855_ + player.m_20192_() + (player.m_20186_() - player.f_19855_) * pPartialTicks - 1.0D;
-                handZ = Mth.m_14139_(pPartialTicks, player.f_19856_, player.m_20189_()) - d0 * 0.35D + d1 * 0.3D;
+                handZ = Mth.m_14139_(pPartialTicks, player.f_19856_, player.m_20189_()) - sinYaw * 0.35D + cosYaw * 0.3D;
                 heightOffset = player.m_6047_() ? -0.1875F : 0.0F;
             } else {
-                // d6 scales the hand offset inversely with the option value: 70 gives 960 / 70 ≈
-                // 13.7.
-                double d6 = 960.0D / this.f_114476_.f_114360_.m_231837_().m_231551_();
+                // The hand offset scales inversely with the fov: 70 gives 960 / 70 ≈ 13.7.
+                double fovScale = 960.0D / this.f_114476_.f_114360_.m_231837_().m_231551_();
                 Vec3 vec3 = this.f_114476_.f_114358_.m_167684_().m_167695_(0.525F, -1.0F);
-                vec3 = vec3.m_82490_(d6);
-                vec3 = vec3.m_82524_(f1 * 0.5F);
-                vec3 = vec3.m_82496_(-f1 * 0.7F);
+                vec3 = vec3.m_82490_(fovScale);
+                vec3 = vec3.m_82524_(swingArc * 0.5F);
+                vec3 = vec3.m_82496_(-swingArc * 0.7F);
                 handX = Mth.m_14139_(pPartialTicks, player.f_19854_, player.m_20185_()) + vec3.f_82479_;
                 handY = Mth.m_14139_(pPartialTicks, player.f_19855_, player.m_20186_()) + vec3.f_82480_;
                 handZ = Mth.m_14139_(pPartialTicks, player.f_19856_, player.m_20189_()) + vec3.f_82481_;
@@ -103,12 +102,12 @@ public class YoyoRenderer extends EntityRenderer<YoyoEntity> {
             PoseStack.Pose pose = pMatrixStack.m_85850_();
             // The endpoints are relative to the yoyo, matching the pose left after the inner
             // m_85849_.
-            float f4 = (float)(handX - yoyoX);
-            float f5 = (float)(handY - yoyoY) + heightOffset;
-            float f6 = (float)(handZ - yoyoZ);
+            float dx = (float)(handX - yoyoX);
+            float dy = (float)(handY - yoyoY) + heightOffset;
+            float dz = (float)(handZ - yoyoZ);
             // i runs 0 to 16 inclusive, giving 17 vertices spaced 1/16 apart.
             for(int i = 0; i <= 16; ++i) {
-                stringVertex(f4, f5, f6, vertexconsumer, pose, fraction(i, 16), fraction(i + 1, 16));
+                stringVertex(dx, dy, dz, vertexconsumer, pose, fraction(i, 16), fraction(i + 1, 16));
             }
         }
         pMatrixStack.m_85849_();
